@@ -1,0 +1,23 @@
+package com.syretro.squidsurvival;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+    private final android.content.Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void loadsFromItsManifest() throws Exception {
+        var app = context.getApplicationInfo();
+        assertEquals(context.getString(R.string.app_name), app.loadLabel(context.getPackageManager()).toString());
+        assertEquals(R.mipmap.app_icon, app.icon);
+        var info = context.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0);
+        assertEquals(BuildConfig.VERSION_NAME, info.versionName);
+        assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
+    }
+}
